@@ -4,7 +4,9 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -68,6 +70,10 @@ public class Block {
 
 	/** Called when the block is placed in a world. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called after the block is placed by an entity, such as a player using its item. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** Called when a player right-clicks the block. */

@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -109,10 +110,9 @@ public class mcreator_summoningTable {
 			return new TileEntityCustom();
 		}
 
-		@Override public void func_149726_b(World world, int i, int j, int k) {
-			// Facing comes from the local client player; if that player or the world is null, the
-			// metadata is left as it was and only the tick is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Facing comes from the entity that placed the block; if that entity or the world is null,
+			// the metadata is left as it was and only the tick is scheduled.
 			// Face the block according to the placing player's yaw
 			if (entity != null && world != null) {
 				// The & 3 wraps negative yaw into 0..3. For example, yaw 90 gives floor(1 + 0.5) =
@@ -187,47 +187,42 @@ public class mcreator_summoningTable {
 		}
 
 		/**
-		 * Each check re-reads the held stack. On a match it adds one dust, plays the sound, then
-		 * consumes one of that item; it always returns true.
+		 * Each check re-reads the held stack. On a match it adds one dust and, only if the inventory
+		 * took it, plays the sound, then consumes one of that item; it always returns true.
 		 */
 		@Override public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int par6,
 				float par7, float par8, float par9) {
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151137_ax) {
-				if ((entity) instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_incindiumdust.block, (int) (1)));
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151137_ax
+					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_incindiumdust.block, (int) (1)))) {
 				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.levelup", (float) 1, (float) 1);
 				if ((entity) instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151137_ax);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
-				if ((entity) instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aquasalus.block, (int) (1)));
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR
+					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aquasalus.block, (int) (1)))) {
 				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.levelup", (float) 1, (float) 1);
 				if ((entity) instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151100_aR);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151166_bC) {
-				if ((entity) instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_terraDust.block, (int) (1)));
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151166_bC
+					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_terraDust.block, (int) (1)))) {
 				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.levelup", (float) 1, (float) 1);
 				if ((entity) instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151166_bC);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
-				if ((entity) instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_atherDust.block, (int) (1)));
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i
+					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_atherDust.block, (int) (1)))) {
 				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.levelup", (float) 1, (float) 1);
 				if ((entity) instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151045_i);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151044_h) {
-				if ((entity) instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sanktoDust.block, (int) (1)));
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151044_h
+					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sanktoDust.block, (int) (1)))) {
 				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.levelup", (float) 1, (float) 1);
 				if ((entity) instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151044_h);

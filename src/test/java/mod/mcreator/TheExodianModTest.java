@@ -20,6 +20,7 @@ import java.util.Collections;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -61,17 +62,22 @@ public class TheExodianModTest {
 		assertEquals(2, GameRegistry.recipes.size());
 	}
 
+	/** Places the block at x, 64, z as the game's block item does: sets it, then tells it who placed it. */
+	private void place(Block block, int x, int z, EntityLivingBase placer) {
+		world.func_147449_b(x, 64, z, block);
+		block.func_149689_a(world, x, 64, z, placer, new ItemStack(block, 1));
+	}
+
 	@Test
-	public void placingFacesThePlayerOrLeavesTheMetadataWithNoPlayer() {
+	public void placingFacesThePlacerNotTheClientPlayerOrLeavesTheMetadataWithNoPlacer() {
+		EntityPlayer placer = new EntityPlayer();
 		for (Block block : GameRegistry.blocks.values()) {
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
-			world.func_147449_b(0, 64, 0, block);
-			player.field_70177_z = -90;
-			world.func_147449_b(1, 64, 0, block);
-			Minecraft.func_71410_x().field_71439_g = null;
+			placer.field_70177_z = 90;
+			place(block, 0, 0, placer);
+			placer.field_70177_z = -90;
+			place(block, 1, 0, placer);
 			world.func_72921_c(2, 64, 0, 2, 2);
-			world.func_147449_b(2, 64, 0, block);
+			place(block, 2, 0, null);
 			assertEquals(Arrays.asList(1, 3, 2),
 					Arrays.asList(world.func_72805_g(0, 64, 0), world.func_72805_g(1, 64, 0), world.func_72805_g(2, 64, 0)));
 		}
@@ -79,9 +85,14 @@ public class TheExodianModTest {
 		assertEquals(6, world.scheduledUpdates.size());
 	}
 
-	/** Right-clicks the block at 1, 2, 3 holding two of an item (none with null) and returns the inventory. */
-	private ItemStack[] use(Block block, Item held) {
+	/**
+	 * Right-clicks the block at 1, 2, 3 holding two of an item (none with null), the other slots full
+	 * of iron ingots when asked, and returns the inventory.
+	 */
+	private ItemStack[] use(Block block, Item held, boolean full) {
 		EntityPlayer user = new EntityPlayer();
+		if (full)
+			Arrays.fill(user.field_71071_by.field_70462_a, new ItemStack(Items.field_151042_j, 64));
 		if (held != null)
 			user.field_71071_by.field_70462_a[0] = new ItemStack(held, 2);
 		assertTrue(block.func_149727_a(world, 1, 2, 3, user, 0, 0, 0, 0));
@@ -90,7 +101,7 @@ public class TheExodianModTest {
 
 	private void assertTurnsInto(Block block, Item[] held, Item[] given) {
 		for (int i = 0; i < held.length; i++) {
-			ItemStack[] slots = use(block, held[i]);
+			ItemStack[] slots = use(block, held[i], false);
 			assertEquals("1x" + held[i].func_77658_a() + "@0", slots[0].toString());
 			assertSame(given[i], slots[1].func_77973_b());
 			assertEquals(1, slots[1].field_77994_a);
@@ -105,10 +116,14 @@ public class TheExodianModTest {
 				new Item[] { mcreator_incindiumdust.block, mcreator_aquasalus.block, mcreator_terraDust.block,
 						mcreator_atherDust.block, mcreator_sanktoDust.block });
 		assertEquals(Collections.nCopies(5, "random.levelup[1.5, 2.5, 3.5]"), world.sounds);
-		ItemStack[] slots = use(mcreator_summoningTable.block, Items.field_151042_j);
+		ItemStack[] slots = use(mcreator_summoningTable.block, Items.field_151042_j, false);
 		assertEquals("2xitem.ingotIron@0", slots[0].toString());
 		assertNull(slots[1]);
-		use(mcreator_summoningTable.block, null);
+		use(mcreator_summoningTable.block, null, false);
+		assertEquals(5, world.sounds.size());
+		slots = use(mcreator_summoningTable.block, Items.field_151137_ax, true);
+		assertEquals("2xitem.redstone@0", slots[0].toString());
+		assertEquals(Collections.nCopies(35, slots[1]), Arrays.asList(slots).subList(1, 36));
 		assertEquals(5, world.sounds.size());
 	}
 
@@ -118,9 +133,12 @@ public class TheExodianModTest {
 				new Item[] { mcreator_esword.block, mcreator_ebow.block, mcreator_epick.block });
 		assertTrue(mcreator_esword.block instanceof ItemSword && mcreator_ebow.block instanceof ItemBow
 				&& mcreator_epick.block instanceof ItemPickaxe);
-		ItemStack[] slots = use(mcreator_tale.block, null);
+		ItemStack[] slots = use(mcreator_tale.block, null, false);
 		assertEquals(Arrays.asList(new ItemStack[36]), Arrays.asList(slots));
 		assertEquals(Collections.nCopies(4, "random.levelup[1.5, 2.5, 3.5]"), world.sounds);
+		slots = use(mcreator_tale.block, Items.field_151040_l, true);
+		assertEquals("2xitem.swordIron@0", slots[0].toString());
+		assertEquals(Collections.nCopies(35, slots[1]), Arrays.asList(slots).subList(1, 36));
 	}
 
 	@Test
@@ -139,7 +157,7 @@ public class TheExodianModTest {
 	private void assertRenders(Block block, String lift, String texture) {
 		GL11.calls.clear();
 		player.field_70177_z = -90;
-		world.func_147449_b(4, 64, 7, block);
+		place(block, 4, 7, player);
 		TileEntity tileEntity = world.func_147438_o(4, 64, 7);
 		ClientRegistry.renderers.get(tileEntity.getClass()).func_147500_a(tileEntity, 10, 20, 30, 0);
 		assertEquals("glTranslatef[10.5, " + lift + ", 30.5]", GL11.calls.get(1));
