@@ -87,17 +87,17 @@ public class mcreator_tale {
 			st3 = null;
 			st4 = null;
 			}
-			public void func_149689_a(World world, int ai, int ai1, int ai2, EntityLivingBase entityliving, ItemStack itemstack) {
+			public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityliving, ItemStack itemstack) {
 					if (entityliving != null && world != null) {
 					// store the player's facing (0-3) as metadata, used by the renderer to rotate the model
-					int l = MathHelper.func_76128_c((double)((entityliving.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int direction = MathHelper.func_76128_c(entityliving.field_70177_z * 4F / 360F + 0.5D) & 3;
 						// Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1,
 						// which &3 turns into 3, so metadata always stays in 0-3.
-						world.func_72921_c(ai, ai1, ai2, l, 2);
+						world.func_72921_c(i, j, k, direction, 2);
 						} 
 						// The tick is scheduled even when no placer is given. Its delay comes from
 						// func_149738_a, which is 10.
-						world.func_147464_a(ai, ai1, ai2, this, this.func_149738_a(world));
+						world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 					}
 		
 			/**
@@ -109,36 +109,24 @@ public class mcreator_tale {
 					}
 	
 			/**
-			 * x is the world and y, z, l are the block coordinates. The sound plays and true is
-			 * returned on every use, even with an empty hand.
+			 * The sound plays and true is returned on every use, even with an empty hand.
 			 */
-			public boolean func_149727_a(World x, int y, int z, int l, EntityPlayer entity, int a, float aa, float bb, float cc){
-					x.func_72908_a((double)((float)y + 0.5D), (double)((float)z + 0.5D), (double)((float)l + 0.5D), "random.levelup", 1.0F, 1.0F);
+			public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int a, float aa, float bb, float cc){
+					world.func_72908_a((float)i + 0.5D, (float)j + 0.5D, (float)k + 0.5D, "random.levelup", 1.0F, 1.0F);
 					// The three checks run in turn, each re-reading the held item, so an earlier
 					// swap changes what the later checks see. Each swap adds the new item, and
 					// one of the held item is removed only if the inventory took it.
 					if (entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151040_l) {
-						{
-							// The parameter is already typed EntityPlayer, so these instanceof
-							// checks always pass.
-							if (entity instanceof EntityPlayer
-									&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_esword.block, 1)))
-								((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151040_l);
-						}
+						if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_esword.block, 1)))
+							entity.field_71071_by.func_146026_a(Items.field_151040_l);
 					}		
 					if (entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151031_f) {
-						{
-							if (entity instanceof EntityPlayer
-									&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ebow.block, 1)))
-								((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151031_f);
-						}
+						if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ebow.block, 1)))
+							entity.field_71071_by.func_146026_a(Items.field_151031_f);
 					}		
 					if (entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151035_b) {
-						{
-							if (entity instanceof EntityPlayer
-									&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_epick.block, 1)))
-								((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151035_b);
-						}
+						if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_epick.block, 1)))
+							entity.field_71071_by.func_146026_a(Items.field_151035_b);
 					}		
 					return true;
 					}
