@@ -33,7 +33,7 @@ public class ChannelHandlerTheExodianMod extends FMLIndexedMessageToMessageCodec
 			case SERVER:
 				// On the server the player comes from the net handler attached to this channel;
 				// the cast assumes it is a NetHandlerPlayServer.
-				INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 				break;
 		}

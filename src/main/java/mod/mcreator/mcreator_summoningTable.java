@@ -62,14 +62,14 @@ public class mcreator_summoningTable {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntitySummoningTable");
 		// The pattern has three rows; digits map to the stacks that follow, and the third
 		// ItemStack argument is the required metadata.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", '1',
-				new ItemStack(Blocks.field_150333_U, (int) (1), (int) 5), '3',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '4',
-				new ItemStack(Items.field_151156_bN, (int) (1)), '5',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '6',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '7',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), '8',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", '1',
+				new ItemStack(Blocks.field_150333_U, 1, 5), '3',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '4',
+				new ItemStack(Items.field_151156_bN, 1), '5',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '6',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '7',
+				new ItemStack(Blocks.field_150417_aV, 1, 3), '8',
+				new ItemStack(Blocks.field_150417_aV, 1, 0) });
 	}
 
 	static class BlockSummoningTable extends BlockContainer {
@@ -194,38 +194,33 @@ public class mcreator_summoningTable {
 				float par7, float par8, float par9) {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151137_ax
-					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_incindiumdust.block, (int) (1)))) {
+					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_incindiumdust.block, 1))) {
 				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.levelup", (float) 1, (float) 1);
-				if ((entity) instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151137_ax);
+				entity.field_71071_by.func_146026_a(Items.field_151137_ax);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR
-					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aquasalus.block, (int) (1)))) {
+					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aquasalus.block, 1))) {
 				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.levelup", (float) 1, (float) 1);
-				if ((entity) instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151100_aR);
+				entity.field_71071_by.func_146026_a(Items.field_151100_aR);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151166_bC
-					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_terraDust.block, (int) (1)))) {
+					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_terraDust.block, 1))) {
 				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.levelup", (float) 1, (float) 1);
-				if ((entity) instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151166_bC);
+				entity.field_71071_by.func_146026_a(Items.field_151166_bC);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i
-					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_atherDust.block, (int) (1)))) {
+					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_atherDust.block, 1))) {
 				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.levelup", (float) 1, (float) 1);
-				if ((entity) instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151045_i);
+				entity.field_71071_by.func_146026_a(Items.field_151045_i);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151044_h
-					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sanktoDust.block, (int) (1)))) {
+					&& entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sanktoDust.block, 1))) {
 				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.levelup", (float) 1, (float) 1);
-				if ((entity) instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151044_h);
+				entity.field_71071_by.func_146026_a(Items.field_151044_h);
 			}
 			return true;
 		}
