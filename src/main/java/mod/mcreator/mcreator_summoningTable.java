@@ -133,13 +133,13 @@ public class mcreator_summoningTable {
 			return (red ? 1 : 0);
 		}
 
-		@SideOnly(Side.CLIENT) public void func_149651_a(IIconRegister blockIcon) {
-			gor = blockIcon.func_94245_a("table");
-			dol = blockIcon.func_94245_a("table");
-			st1 = blockIcon.func_94245_a("table");
-			st2 = blockIcon.func_94245_a("table");
-			st3 = blockIcon.func_94245_a("table");
-			st4 = blockIcon.func_94245_a("table");
+		@SideOnly(Side.CLIENT) public void func_149651_a(IIconRegister iconRegister) {
+			gor = iconRegister.func_94245_a("table");
+			dol = iconRegister.func_94245_a("table");
+			st1 = iconRegister.func_94245_a("table");
+			st2 = iconRegister.func_94245_a("table");
+			st3 = iconRegister.func_94245_a("table");
+			st4 = iconRegister.func_94245_a("table");
 		}
 
 		/**
